@@ -31,7 +31,7 @@ public class martha_arabian extends AppCompatActivity {
                 new int[]{R.drawable.rashid_khan,R.drawable.kamran_akmal,R.drawable.alex_hales,
                         R.drawable.dwayne_bravo,R.drawable.james_faulkner,
                         R.drawable.lasith_malinga,R.drawable.liam_livingstone,R.drawable.james_vince,
-                        R.drawable.brendon_mccullum,R.drawable.adam_lyth,R.drawable.roelof_van_der_merwe,
+                        R.drawable.brendan_taylor,R.drawable.adam_lyth,R.drawable.roelof_van_der_merwe,
                         R.drawable.najibullah_zadran,R.drawable.richard_gleeson,
                         R.drawable.hazratullah_zazai,R.drawable.zahoor_khan,R.drawable.subramaniam_badrinath,
                         R.drawable.amir_hayat});
