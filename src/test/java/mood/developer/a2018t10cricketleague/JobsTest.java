@@ -264,12 +264,24 @@ public class JobsTest {
         checkSchedule(schedule_b.class, GROUP_B);
     }
 
+    /** Taps the home view that shows the text: home finishes and the screen starts. */
+    private static <T extends Activity> T openFromHome(String text, Class<T> screen) {
+        home_screen home = start(home_screen.class);
+        click(home, text);
+        assertTrue(home.isFinishing());
+        return start(screen, started(home, screen));
+    }
+
+    /** Back on a screen that home finished for: it finishes and a new home starts. */
+    private static void backToNewHome(Activity screen) {
+        screen.onBackPressed();
+        assertTrue(screen.isFinishing());
+        started(screen, home_screen.class);
+    }
+
     @Test
     public void pointsTableOpensFromHomeAndBackStartsANewHome() {
-        home_screen home = start(home_screen.class);
-        click(home, "Points Table");
-        assertTrue(home.isFinishing());
-        webview table = start(webview.class, started(home, webview.class));
+        webview table = openFromHome("Points Table", webview.class);
         assertTrue(table.findViewById(R.id.adView) instanceof AdView);
         String shown = texts(table);
         assertTrue(shown.contains("Pts"));
@@ -279,30 +291,21 @@ public class JobsTest {
         for (String team : GROUP_B) {
             assertTrue(shown.contains(team));
         }
-
-        table.onBackPressed();
-        assertTrue(table.isFinishing());
-        started(table, home_screen.class);
+        backToNewHome(table);
     }
 
     @Test
     public void knockoutScheduleOpensFromHome() {
-        home_screen home = start(home_screen.class);
-        click(home, "Knockout Schedule");
-        assertTrue(home.isFinishing());
-        String shown = texts(start(knockout_schedule.class, started(home, knockout_schedule.class)));
+        String shown = texts(openFromHome("Knockout Schedule", knockout_schedule.class));
         assertTrue(shown.contains("Semi-final 1: Group A winner v Group B runner-up"));
         assertTrue(shown.contains("Final"));
     }
 
     @Test
     public void highlightsLoadNineVideosAndTheirInterstitial() {
-        home_screen home = start(home_screen.class);
-        click(home, "Highlights");
-        assertTrue(home.isFinishing());
-        int shown = interstitialsShown();
-        highlights videos = start(highlights.class, started(home, highlights.class));
-        assertEquals(shown + 1, interstitialsShown());
+        highlights videos = openFromHome("Highlights", highlights.class);
+        // Home's interstitial and the highlights' own.
+        assertEquals(2, interstitialsShown());
 
         Set<String> urls = new HashSet<>();
         for (int id : new int[]{R.id.wv, R.id.wv1, R.id.wv2, R.id.wv3, R.id.wv4, R.id.wv5, R.id.wv6,
@@ -313,10 +316,7 @@ public class JobsTest {
             assertTrue(urls.add(url));
             assertTrue(view.getSettings().getJavaScriptEnabled());
         }
-
-        videos.onBackPressed();
-        assertTrue(videos.isFinishing());
-        started(videos, home_screen.class);
+        backToNewHome(videos);
     }
 
     @Test
