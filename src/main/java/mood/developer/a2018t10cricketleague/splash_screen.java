@@ -7,6 +7,7 @@ import android.support.v7.app.AppCompatActivity;
 public class splash_screen extends AppCompatActivity {
 
     Intent i;
+    Thread t;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -17,14 +18,14 @@ public class splash_screen extends AppCompatActivity {
 
         // Sleeping on a separate thread keeps the main thread free, so the splash layout can draw
         // during the one-second wait.
-        Thread t=new Thread(){
+        t=new Thread(){
             @Override
             public void run() {
                 try {
                     sleep(1000);
                     startActivity(i);
                     // Finishing drops the splash from the back stack. If the sleep is interrupted,
-                    // neither step runs and the splash stays.
+                    // as when the splash is closed first, neither step runs.
                     finish();
                 }catch (InterruptedException e)
                 {
@@ -35,5 +36,11 @@ public class splash_screen extends AppCompatActivity {
 
         t.start();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        t.interrupt();
+        super.onDestroy();
     }
 }
