@@ -27,7 +27,7 @@ public class bengal_tigers extends AppCompatActivity {
 
         CustomAdapter customAdapter = new CustomAdapter(bengal_tigers.this, Players, Images);
 
-        final ListView listView = (ListView) findViewById(R.id.bt);
+        final ListView listView = findViewById(R.id.bt);
         listView.setAdapter(customAdapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -31,7 +31,7 @@ public class group_a extends AppCompatActivity {
 
 
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -59,7 +59,7 @@ public class group_a extends AppCompatActivity {
 
         CustomAdapter customAdapter = new CustomAdapter(group_a.this, Groups, Image);
 
-        final ListView listView = (ListView) findViewById(R.id.group_a);
+        final ListView listView = findViewById(R.id.group_a);
         listView.setAdapter(customAdapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

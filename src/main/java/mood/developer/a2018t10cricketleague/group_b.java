@@ -29,7 +29,7 @@ public class group_b extends AppCompatActivity {
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -54,7 +54,7 @@ public class group_b extends AppCompatActivity {
 
         CustomAdapter customAdapter = new CustomAdapter(group_b.this, Groups, Images);
 
-        final ListView listView = (ListView) findViewById(R.id.group_b);
+        final ListView listView = findViewById(R.id.group_b);
         listView.setAdapter(customAdapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -37,7 +37,7 @@ public class highlights extends AppCompatActivity {
             }
         });
 
-        WebView wv = (WebView) findViewById(R.id.wv);
+        WebView wv = findViewById(R.id.wv);
 
         wv.setVerticalScrollBarEnabled(false);
         wv.setHorizontalScrollBarEnabled(false);
@@ -57,7 +57,7 @@ public class highlights extends AppCompatActivity {
 
         // wv1 to wv8 repeat the same setup line for line. A settings change to one view has to be
         // copied to the others to keep them alike.
-        WebView wv1 = (WebView) findViewById(R.id.wv1);
+        WebView wv1 = findViewById(R.id.wv1);
 
         wv1.setVerticalScrollBarEnabled(false);
         wv1.setHorizontalScrollBarEnabled(false);
@@ -69,7 +69,7 @@ public class highlights extends AppCompatActivity {
         wv1.setWebChromeClient(new WebChromeClient());
         wv1.loadUrl("https://www.youtube.com/watch?v=10TVX0td4II");
 
-        WebView wv2 = (WebView) findViewById(R.id.wv2);
+        WebView wv2 = findViewById(R.id.wv2);
 
         wv2.setVerticalScrollBarEnabled(false);
         wv2.setHorizontalScrollBarEnabled(false);
@@ -81,7 +81,7 @@ public class highlights extends AppCompatActivity {
         wv2.setWebChromeClient(new WebChromeClient());
         wv2.loadUrl("https://www.youtube.com/watch?v=p412bdKTpoc");
 
-        WebView wv3 = (WebView) findViewById(R.id.wv3);
+        WebView wv3 = findViewById(R.id.wv3);
 
         wv3.setVerticalScrollBarEnabled(false);
         wv3.setHorizontalScrollBarEnabled(false);
@@ -93,7 +93,7 @@ public class highlights extends AppCompatActivity {
         wv3.setWebChromeClient(new WebChromeClient());
         wv3.loadUrl("https://www.youtube.com/watch?v=a855gxP-qf8");
 
-        WebView wv4 = (WebView) findViewById(R.id.wv4);
+        WebView wv4 = findViewById(R.id.wv4);
 
         wv4.setVerticalScrollBarEnabled(false);
         wv4.setHorizontalScrollBarEnabled(false);
@@ -105,7 +105,7 @@ public class highlights extends AppCompatActivity {
         wv4.setWebChromeClient(new WebChromeClient());
         wv4.loadUrl("https://www.youtube.com/watch?v=nIhdQKwcfz4");
 
-        WebView wv5 = (WebView) findViewById(R.id.wv5);
+        WebView wv5 = findViewById(R.id.wv5);
 
         wv5.setVerticalScrollBarEnabled(false);
         wv5.setHorizontalScrollBarEnabled(false);
@@ -117,7 +117,7 @@ public class highlights extends AppCompatActivity {
         wv5.setWebChromeClient(new WebChromeClient());
         wv5.loadUrl("https://www.youtube.com/watch?v=tdYBKbB9P2k");
 
-        WebView wv6 = (WebView) findViewById(R.id.wv6);
+        WebView wv6 = findViewById(R.id.wv6);
 
         wv6.setVerticalScrollBarEnabled(false);
         wv6.setHorizontalScrollBarEnabled(false);
@@ -129,7 +129,7 @@ public class highlights extends AppCompatActivity {
         wv6.setWebChromeClient(new WebChromeClient());
         wv6.loadUrl("https://www.youtube.com/watch?v=vR1AFXOVvs0");
 
-        WebView wv7 = (WebView) findViewById(R.id.wv7);
+        WebView wv7 = findViewById(R.id.wv7);
 
         wv7.setVerticalScrollBarEnabled(false);
         wv7.setHorizontalScrollBarEnabled(false);
@@ -141,7 +141,7 @@ public class highlights extends AppCompatActivity {
         wv7.setWebChromeClient(new WebChromeClient());
         wv7.loadUrl("https://www.youtube.com/watch?v=3t3tIT7kx24");
 
-        WebView wv8 = (WebView) findViewById(R.id.wv8);
+        WebView wv8 = findViewById(R.id.wv8);
 
         wv8.setVerticalScrollBarEnabled(false);
         wv8.setHorizontalScrollBarEnabled(false);

@@ -44,7 +44,7 @@ public class home_screen extends AppCompatActivity {
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -59,8 +59,8 @@ public class home_screen extends AppCompatActivity {
             }
         });
 
-        TextView imageButton = (TextView) findViewById(R.id.imageButton);
-        TextView imageButton1 = (TextView) findViewById(R.id.imageButton1);
+        TextView imageButton = findViewById(R.id.imageButton);
+        TextView imageButton1 = findViewById(R.id.imageButton1);
 
         imageButton.setOnClickListener(new View.OnClickListener() {
 
@@ -102,9 +102,9 @@ public class home_screen extends AppCompatActivity {
         // pixel down. ShowPopup1 uses 0, 0.
         POPUP_WINDOW_SCORE.showAtLocation(popupView, Gravity.CENTER, 1, 1);
 
-        Button buttonOne = (Button) popupView.findViewById(R.id.layout_popup_butOne);
-        Button buttonTwo = (Button) popupView.findViewById(R.id.layout_popup_butTwo);
-        Button buttonThree = (Button) popupView.findViewById(R.id.layout_popup_butThree);
+        Button buttonOne = popupView.findViewById(R.id.layout_popup_butOne);
+        Button buttonTwo = popupView.findViewById(R.id.layout_popup_butTwo);
+        Button buttonThree = popupView.findViewById(R.id.layout_popup_butThree);
 
         buttonOne.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -155,9 +155,9 @@ public class home_screen extends AppCompatActivity {
         POPUP_WINDOW_SCORE.setBackgroundDrawable(null);
         POPUP_WINDOW_SCORE.showAtLocation(popupView, Gravity.CENTER, 0, 0);
 
-        Button buttonOne = (Button) popupView.findViewById(R.id.layout_popup_butOne);
-        Button buttonTwo = (Button) popupView.findViewById(R.id.layout_popup_butTwo);
-        Button buttonThree = (Button) popupView.findViewById(R.id.layout_popup_butThree);
+        Button buttonOne = popupView.findViewById(R.id.layout_popup_butOne);
+        Button buttonTwo = popupView.findViewById(R.id.layout_popup_butTwo);
+        Button buttonThree = popupView.findViewById(R.id.layout_popup_butThree);
 
 
         buttonOne.setOnClickListener(new View.OnClickListener() {

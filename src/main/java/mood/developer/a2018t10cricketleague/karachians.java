@@ -38,7 +38,7 @@ public class karachians extends AppCompatActivity {
                     R.drawable.ahmed_raza,R.drawable.pravin_tambe,R.drawable.ghulam_shabber,
                     R.drawable.thisara_perera});
 
-        ListView lv=(ListView)findViewById(R.id.karachians);
+        ListView lv=findViewById(R.id.karachians);
         lv.setAdapter(customAdapter);
 
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {

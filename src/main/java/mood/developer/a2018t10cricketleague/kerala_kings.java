@@ -37,7 +37,7 @@ public class kerala_kings extends AppCompatActivity {
                         R.drawable.benny_howell,R.drawable.wayne_parnell,
                         R.drawable.reetinder_singh_sodhi,R.drawable.mohammad_naveed,R.drawable.abdul_shakoor});
 
-        ListView lv=(ListView)findViewById(R.id.kk);
+        ListView lv=findViewById(R.id.kk);
         lv.setAdapter(customAdapter);
 
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -36,7 +36,7 @@ public class martha_arabian extends AppCompatActivity {
                         R.drawable.hazratullah_zazai,R.drawable.zahoor_khan,R.drawable.subramaniam_badrinath,
                         R.drawable.amir_hayat});
 
-        ListView lv=(ListView)findViewById(R.id.ma);
+        ListView lv=findViewById(R.id.ma);
         lv.setAdapter(customAdapter);
 
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {

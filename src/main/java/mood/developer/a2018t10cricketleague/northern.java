@@ -34,7 +34,7 @@ public class northern extends AppCompatActivity {
                         R.drawable.kennar_lewis,R.drawable.imran_haider,
                         R.drawable.amitoze_singh,R.drawable.rahul_bhatia});
 
-        ListView lv=(ListView)findViewById(R.id.nw);
+        ListView lv=findViewById(R.id.nw);
         lv.setAdapter(customAdapter);
 
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -34,7 +34,7 @@ public class paktoons extends AppCompatActivity {
                         R.drawable.cameron_delport,R.drawable.r_p_singh,
                         R.drawable.muhammad_kaleem,R.drawable.sher_walli});
 
-        ListView lv=(ListView)findViewById(R.id.paktoons);
+        ListView lv=findViewById(R.id.paktoons);
         lv.setAdapter(customAdapter);
 
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -35,7 +35,7 @@ public class punjabi_legends extends AppCompatActivity {
                         R.drawable.hasan_khan,R.drawable.praveen_kumar,
                         R.drawable.shaiman_anwar,R.drawable.sandy_singh});
 
-        ListView lv=(ListView)findViewById(R.id.pl);
+        ListView lv=findViewById(R.id.pl);
         lv.setAdapter(customAdapter);
 
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {

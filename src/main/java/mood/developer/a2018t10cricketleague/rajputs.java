@@ -37,7 +37,7 @@ public class rajputs extends AppCompatActivity {
                         R.drawable.ashfaq_ahmed,R.drawable.mohammad_amir,R.drawable.laurie_evans,
                         R.drawable.oshane_thomas,R.drawable.karim_janat});
 
-        ListView lv=(ListView)findViewById(R.id.rajputs);
+        ListView lv=findViewById(R.id.rajputs);
         lv.setAdapter(customAdapter);
 
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {

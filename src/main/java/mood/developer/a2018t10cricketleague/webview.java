@@ -23,7 +23,7 @@ public class webview extends AppCompatActivity {
 
         // The ad that is shown is the view with R.id.adView in the webview layout; if that id is
         // missing, loadAd throws.
-        mAdView=(AdView)findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
