@@ -29,10 +29,10 @@ public class home_screen extends AppCompatActivity {
     private AdView mAdView;
     private InterstitialAd mInterstitialAd;
     /**
-     * Shared by both popups. Each ShowPopup call replaces it, and the button handlers dismiss
-     * whatever popup it holds at the moment of the tap.
+     * Shared by both popups. Each showGroupAPopup or showGroupBPopup call replaces it, and the
+     * button handlers dismiss whatever popup it holds at the moment of the tap.
      */
-    private PopupWindow POPUP_WINDOW_SCORE = null;
+    private PopupWindow mPopupWindow = null;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -59,27 +59,27 @@ public class home_screen extends AppCompatActivity {
             }
         });
 
-        TextView imageButton = findViewById(R.id.imageButton);
-        TextView imageButton1 = findViewById(R.id.imageButton1);
+        TextView groupAButton = findViewById(R.id.imageButton);
+        TextView groupBButton = findViewById(R.id.imageButton1);
 
-        imageButton.setOnClickListener(new View.OnClickListener() {
+        groupAButton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
-                ShowPopup();
+                showGroupAPopup();
             }
         });
 
-        imageButton1.setOnClickListener(new View.OnClickListener() {
+        groupBButton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
-                ShowPopup1();
+                showGroupBPopup();
             }
         });
     }
     /**
      * Full-screen popup with three buttons: group A list, schedule A, and close.
      */
-    private void ShowPopup() {
+    private void showGroupAPopup() {
 
         /* Getting the total Screen height and width */
         Resources resources = this.getResources();
@@ -90,17 +90,17 @@ public class home_screen extends AppCompatActivity {
         LayoutInflater inflater = (LayoutInflater) this.getSystemService(LAYOUT_INFLATER_SERVICE);
         View popupView = inflater.inflate(R.layout.activit_popupwindow, null);
 
-        POPUP_WINDOW_SCORE = new PopupWindow(this);
-        POPUP_WINDOW_SCORE.setContentView(popupView);
+        mPopupWindow = new PopupWindow(this);
+        mPopupWindow.setContentView(popupView);
         // Sized in raw pixels to the whole display, so the popup covers the screen.
-        POPUP_WINDOW_SCORE.setWidth(screenWidth);
-        POPUP_WINDOW_SCORE.setHeight(screenHeight);
+        mPopupWindow.setWidth(screenWidth);
+        mPopupWindow.setHeight(screenHeight);
         // Focusable so the popup receives key events, such as back, while it is open.
-        POPUP_WINDOW_SCORE.setFocusable(true);
-        POPUP_WINDOW_SCORE.setBackgroundDrawable(null);
+        mPopupWindow.setFocusable(true);
+        mPopupWindow.setBackgroundDrawable(null);
         // Gravity.CENTER with offsets 1, 1 centres the popup and shifts it 1 pixel right and 1
-        // pixel down. ShowPopup1 uses 0, 0.
-        POPUP_WINDOW_SCORE.showAtLocation(popupView, Gravity.CENTER, 1, 1);
+        // pixel down. showGroupBPopup uses 0, 0.
+        mPopupWindow.showAtLocation(popupView, Gravity.CENTER, 1, 1);
 
         Button buttonOne = popupView.findViewById(R.id.layout_popup_butOne);
         Button buttonTwo = popupView.findViewById(R.id.layout_popup_butTwo);
@@ -110,14 +110,14 @@ public class home_screen extends AppCompatActivity {
             public void onClick(View v) {
                 // Dismissed before the next screen starts, so coming back from group A shows the
                 // plain home screen.
-                POPUP_WINDOW_SCORE.dismiss();
+                mPopupWindow.dismiss();
                 Intent intent = new Intent(home_screen.this,group_a.class);
                 startActivity(intent);
             }
         });
         buttonTwo.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                POPUP_WINDOW_SCORE.dismiss();
+                mPopupWindow.dismiss();
                 Intent intent = new Intent(home_screen.this,schedule_a.class);
                 startActivity(intent);
 
@@ -126,7 +126,7 @@ public class home_screen extends AppCompatActivity {
         // Acts As Close Button
         buttonThree.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                POPUP_WINDOW_SCORE.dismiss();
+                mPopupWindow.dismiss();
 
             }
         });
@@ -134,9 +134,10 @@ public class home_screen extends AppCompatActivity {
 
 
     /**
-     * Same layout and sizing as ShowPopup, but the first two buttons open group B and schedule B.
+     * Same layout and sizing as showGroupAPopup, but the first two buttons open group B and
+     * schedule B.
      */
-    private void ShowPopup1() {
+    private void showGroupBPopup() {
         /* Getting the total Screen height and width */
 
         Resources resources = this.getResources();
@@ -147,13 +148,13 @@ public class home_screen extends AppCompatActivity {
         LayoutInflater inflater = (LayoutInflater) this.getSystemService(LAYOUT_INFLATER_SERVICE);
         View popupView = inflater.inflate(R.layout.activit_popupwindow, null);
 
-        POPUP_WINDOW_SCORE = new PopupWindow(this);
-        POPUP_WINDOW_SCORE.setContentView(popupView);
-        POPUP_WINDOW_SCORE.setWidth(screenWidth);
-        POPUP_WINDOW_SCORE.setHeight(screenHeight);
-        POPUP_WINDOW_SCORE.setFocusable(true);
-        POPUP_WINDOW_SCORE.setBackgroundDrawable(null);
-        POPUP_WINDOW_SCORE.showAtLocation(popupView, Gravity.CENTER, 0, 0);
+        mPopupWindow = new PopupWindow(this);
+        mPopupWindow.setContentView(popupView);
+        mPopupWindow.setWidth(screenWidth);
+        mPopupWindow.setHeight(screenHeight);
+        mPopupWindow.setFocusable(true);
+        mPopupWindow.setBackgroundDrawable(null);
+        mPopupWindow.showAtLocation(popupView, Gravity.CENTER, 0, 0);
 
         Button buttonOne = popupView.findViewById(R.id.layout_popup_butOne);
         Button buttonTwo = popupView.findViewById(R.id.layout_popup_butTwo);
@@ -162,7 +163,7 @@ public class home_screen extends AppCompatActivity {
 
         buttonOne.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                POPUP_WINDOW_SCORE.dismiss();
+                mPopupWindow.dismiss();
                 Intent intent = new Intent(home_screen.this,group_b.class);
                 startActivity(intent);
 
@@ -170,7 +171,7 @@ public class home_screen extends AppCompatActivity {
         });
         buttonTwo.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                POPUP_WINDOW_SCORE.dismiss();
+                mPopupWindow.dismiss();
                 Intent intent = new Intent(home_screen.this,schedule_b.class);
                 startActivity(intent);
 
@@ -181,7 +182,7 @@ public class home_screen extends AppCompatActivity {
         // Acts As Close Button
         buttonThree.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                POPUP_WINDOW_SCORE.dismiss();
+                mPopupWindow.dismiss();
 
             }
         });
