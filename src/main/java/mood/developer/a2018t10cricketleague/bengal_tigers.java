@@ -33,7 +33,7 @@ public class bengal_tigers extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
-            public void onItemClick(AdapterView<?> parent, View View, int position, long id) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The item is the player name string, read back from the adapter.
                 String text = String.valueOf(parent.getItemAtPosition(position));
                 // Only the first four rows react to a tap. Rows 4 to 19 do nothing.

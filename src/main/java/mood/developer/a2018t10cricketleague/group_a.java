@@ -65,7 +65,7 @@ public class group_a extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
-            public void onItemClick(AdapterView<?> parent, View View, int position, long id) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The tapped group name, shown in the toast before the team screen opens.
                 String text = String.valueOf(parent.getItemAtPosition(position));
                 // Each position starts its own team screen, so a reorder of Groups must be matched

@@ -60,7 +60,7 @@ public class group_b extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
-            public void onItemClick(AdapterView<?> parent, View View, int position, long id) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The tapped group name, toasted before the matching team screen starts.
                 String text = String.valueOf(parent.getItemAtPosition(position));
                 // Only positions 0 to 3 exist, one per entry in Groups. This activity is not
