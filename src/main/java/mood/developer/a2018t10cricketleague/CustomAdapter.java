@@ -11,8 +11,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Shows each name beside the drawable at the same index. ArrayAdapter counts rows from Groups, so
- * Image must be at least as long as Groups.
+ * Shows each name beside the drawable at the same index. ArrayAdapter counts rows from names, so
+ * images must be at least as long as names.
  */
 public class CustomAdapter extends ArrayAdapter<String> {
 
@@ -20,10 +20,10 @@ public class CustomAdapter extends ArrayAdapter<String> {
     Context c;
     String name[] ={};
 
-    public CustomAdapter(@NonNull Context context, String[] Groups, int Image[]) {
-        super(context, R.layout.custom_row, Groups);
-        this.images = Image;
-        this.name = Groups;
+    public CustomAdapter(@NonNull Context context, String[] names, int images[]) {
+        super(context, R.layout.custom_row, names);
+        this.images = images;
+        this.name = names;
         this.c = context;
     }
 
